@@ -91,7 +91,7 @@ public class NotesFromFile {
         }
     }
 
-    private static void RemoveNoteFromStore(int ID) {
+    private static void RemoveNoteFromStore(int ID, Context context) {
         boolean Status = isExternalStorageReadable();
         boolean DoesNoteExist = false;
         ID=ConvertedID(ID);
@@ -105,7 +105,7 @@ public class NotesFromFile {
         {
             String FileName = "Notes" + String.valueOf(ID) + ".txt";
 
-            File file = new File(FileName);
+            File file = context.getFileStreamPath(FileName);
             try
             {
                 file.delete();
@@ -179,10 +179,13 @@ public class NotesFromFile {
 
     }
 
-    public static void RemoveAllFiles() {
+    public static void RemoveAllFiles(Context context) {
+        if(!Initalised) {
+            InitlaiseTheStore(context);
+        }
         for (int Count = 1; Count < ARRAY_SIZE; Count++) {
             if (doesFileExist[Count]){
-                RemoveNoteFromStore(Count);
+                RemoveNoteFromStore(Count, context);
             }
         }
     }
