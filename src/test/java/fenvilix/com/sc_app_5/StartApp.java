@@ -6,14 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * Not a test: starts the app in its host, Robolectric, the way the launcher starts it, prints what
@@ -38,9 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // what Android does before the first screen and Robolectric does not
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Host.start();
 
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
@@ -49,20 +41,17 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         View root = activity.getWindow().getDecorView();
-        for (int step = 0; step < 20; step++) { // Picasso loads off the main thread
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+        Host.waitForPictures();
+        // the picture before the print, which lays the lists out anew
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         File file = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("== picture of the screen: " + file.getAbsolutePath());
         System.out.println("== " + launcher.getSimpleName() + ": " + activity.getTitle());
         print(root);
-
+        System.out.println("== picture of the screen: " + file.getAbsolutePath());
     }
 
     private static void print(View view) {
