@@ -17,7 +17,7 @@ for scope in main test; do
         dir=${aar%.aar}
         rm -rf "$dir"
         unzip -q "$aar" -d "$dir"
-        [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$out"
         if [ $scope = main ]; then
             [ -d "$dir/res" ] && res+=(-S "$dir/res")
             packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
