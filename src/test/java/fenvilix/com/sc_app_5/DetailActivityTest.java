@@ -13,9 +13,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +28,7 @@ public class DetailActivityTest {
     }
 
     private static DetailActivity open(int key) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("key", key);
-        DetailActivity page = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        DetailActivity page = Host.open(DetailActivity.class, key);
         Host.waitForPictures();
         return page;
     }

@@ -3,7 +3,6 @@ package fenvilix.com.sc_app_5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,9 +10,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileActivityTest {
@@ -24,8 +21,7 @@ public class FileActivityTest {
     }
 
     private static FileActivity open(int key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileActivity.class).putExtra("key", key);
-        return Robolectric.buildActivity(FileActivity.class, intent).setup().get();
+        return Host.open(FileActivity.class, key);
     }
 
     private static EditText note(FileActivity page) {

@@ -2,6 +2,8 @@ package fenvilix.com.sc_app_5;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,6 +26,12 @@ final class Host {
     static void start() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    /** Starts a page of the app with the extra "key", as the app's own pages start each other. */
+    static <T extends Activity> T open(Class<T> page, int key) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page).putExtra("key", key);
+        return Robolectric.buildActivity(page, intent).setup().get();
     }
 
     /** Picasso loads off the main thread and hands its pictures over in batches. */

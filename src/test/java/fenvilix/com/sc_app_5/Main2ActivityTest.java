@@ -3,16 +3,13 @@ package fenvilix.com.sc_app_5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main2ActivityTest {
@@ -23,8 +20,7 @@ public class Main2ActivityTest {
     }
 
     private static Main2Activity open(int key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class).putExtra("key", key);
-        return Robolectric.buildActivity(Main2Activity.class, intent).setup().get();
+        return Host.open(Main2Activity.class, key);
     }
 
     private static String text(Main2Activity page, int id) {

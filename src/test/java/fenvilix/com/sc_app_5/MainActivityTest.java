@@ -32,8 +32,7 @@ public class MainActivityTest {
     }
 
     private static MainActivity open(int menu) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("key", menu);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Host.open(MainActivity.class, menu);
     }
 
     /** taps a row of the menu and gives the page that it starts, with its key */
