@@ -7092,6 +7092,11 @@ public class DetailActivity extends AppCompatActivity {
                     break;
 
                 case 290:
+                    MainHeading = " ";
+                    TextPart1 = " ";
+                    SubHeading1 = " ";
+                    SubHeading2 = " ";
+                    TextPart2 = " ";
                     TopImageID = SongIcon;
                     break;
 
@@ -7396,6 +7401,8 @@ public class DetailActivity extends AppCompatActivity {
                     SubHeading1 = "EQUIPMENT";
 
                     TextPart1= "SORRY THIS SECTION IS NOT COMPLETE.\n\nWe needed to release this version of the App to fix a couple of problems in the earlier version.\n";
+                    SubHeading2 = " ";
+                    TextPart2 = " ";
 
                     TopImageID = R.drawable.app_icon;
 
@@ -7407,6 +7414,8 @@ public class DetailActivity extends AppCompatActivity {
                     SubHeading1 = "EQUIPMENT";
 
                     TextPart1= "Round Lashings are used to extend the length of a spar.\nSORRY THIS SECTION IS NOT COMPLETE.\n\nWe needed to release this version of the App to fix a couple of provlems in the earlier version.\n";
+                    SubHeading2 = " ";
+                    TextPart2 = " ";
 
                     TopImageID = R.drawable.app_icon;
 
@@ -8666,10 +8675,11 @@ public class DetailActivity extends AppCompatActivity {
 
 
                 case 390:
-                    // Only the subheadings are set for this id. The heading, text and images come
-                    // from whatever the static fields already hold.
+                    MainHeading = " ";
+                    TextPart1 = " ";
                     SubHeading1 = "EQUIPMENT";
                     SubHeading2 = "HOW TO";
+                    TextPart2 = " ";
                     break;
 
 
@@ -8858,6 +8868,7 @@ public class DetailActivity extends AppCompatActivity {
 
                     SubHeading1 = "";
                     SubHeading2 = "";
+                    TextPart2 = "";
 
                     TopImageID = R.drawable.minutegames;
                     BottomImageID = R.drawable.minutegames;
@@ -9391,6 +9402,18 @@ public class DetailActivity extends AppCompatActivity {
     static int BottomImageID3 = 0;
     static int BottomImageID4 = 0;
     static int BottomImageID5 = 0;
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        // back from the notes screen: a note saved there switches the label to the "plus" text
+        if (NotesFromFile.DoNotesExistForThisItem(IDOfItemBeingDisplayed))
+        {
+            Button NotesButton = findViewById(R.id.NotesButton);
+            NotesButton.setText(R.string.NotesButtonPlus);
+        }
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu)

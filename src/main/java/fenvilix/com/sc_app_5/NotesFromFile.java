@@ -56,11 +56,10 @@ public class NotesFromFile {
 
     private static void ReadNoteFromStore(int ID, Context context) {
         String Message ="";
-        boolean Status = isExternalStorageReadable();
         ID=ConvertedID(ID);
         // Indexes the array before the range check, so an ID outside 0 to 466 throws here.
         doesFileExist[ID] =false;
-        if(Status && ID>0 && ID<ARRAY_SIZE)
+        if(ID>0 && ID<ARRAY_SIZE)
         {
             // Example: ID 1005 converts to 5 and reads Notes5.txt.
             String FileName = "Notes" + String.valueOf(ID) + ".txt";
@@ -92,7 +91,6 @@ public class NotesFromFile {
     }
 
     private static void RemoveNoteFromStore(int ID, Context context) {
-        boolean Status = isExternalStorageReadable();
         boolean DoesNoteExist = false;
         ID=ConvertedID(ID);
         if(doesFileExist[ID]){DoesNoteExist =  true;}
@@ -101,7 +99,7 @@ public class NotesFromFile {
         TheMessages[ID] = TempMessage;
 
 
-        if(Status & DoesNoteExist && ID>0 && ID<ARRAY_SIZE)
+        if(DoesNoteExist && ID>0 && ID<ARRAY_SIZE)
         {
             String FileName = "Notes" + String.valueOf(ID) + ".txt";
 
@@ -118,13 +116,11 @@ public class NotesFromFile {
 
 
     /**
-     * Writes whatever text is in the slot, overwriting the file; this requires MEDIA_MOUNTED.
+     * Writes whatever text is in the slot, overwriting the file in the app's private storage.
      */
     private static void AddNoteToStore(int ID, Context context) {
-        boolean Status = isExternalStorageWritable();
-
         ID=ConvertedID(ID);
-        if(Status && ID>0 && ID<ARRAY_SIZE)
+        if(ID>0 && ID<ARRAY_SIZE)
         {
             String FileName = "Notes" + String.valueOf(ID) + ".txt";
 
@@ -159,8 +155,8 @@ public class NotesFromFile {
         if(!Initalised) {
             InitlaiseTheStore(context);
         }
-        // Uses the raw ID, not the converted one, so the slot read here can differ from the file
-        // slot. Negative IDs throw.
+        // Reads the converted slot, the one the note file was loaded into. Negative IDs throw.
+        ID=ConvertedID(ID);
         if(ID < ARRAY_SIZE){
             ReplyMessage = TheMessages[ID];
         }
@@ -169,7 +165,7 @@ public class NotesFromFile {
         return ReplyMessage;
     }
     public static void StoreDescription(int ID, String Message, Context context){
-
+        ID=ConvertedID(ID);
         // != compares references, not contents, so an equal string built anew still triggers a
         // write.
         if(ID < ARRAY_SIZE && TheMessages[ID] != Message ) {

@@ -1359,7 +1359,7 @@ public class TheDetails {
      */
     public static final String ItemText_Lamb_Shish_Part1 ="cubed lamb\nAn onion - grated (easier than finely chopping)\nfresh chilli - very finely chopped\nCumin - 1 teaspoon\n2 cloves of garlic finely chopped or pressed\na little salt and pepper\nA little oil\nA lemon\n" +
             "\n" +
-            "Chopping board\nmixing bowl\nKnife for lemon\nSoaked skewers" +
+            "Chopping board\nmixing bowl\nKnife for lemon\nSoaked skewers\n" +
             "Hand washing facilities - bowl and bubbles\n";
     /**
      * This is the body that follows Part1 for the same heading. \n\n makes a blank line between
@@ -1795,10 +1795,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
     public static final String ItemText_Overhand_Loop_L2 = " ";
 
 
-    /**
-     * The screen shows this literal as it stands. The field name is used only in code.
-     */
-    public static final String ItemText_KnotsConstrictor = "Constructor";
+    public static final String ItemText_KnotsConstrictor = "Constrictor";
 
     public static final String ItemText_KnotsCLoveHitch = "Clove Hitch";
     public static final String ItemText_KnotsCLoveHitch_L2 = "Basic clove hitch";
@@ -4577,7 +4574,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
 	public static String[] HitchesMenuItems = {
 		"Clove Hitch",
 		"Clove Hitch on the Bight",
-		"Constructor",
+		"Constrictor",
 		"Manharness Hitch",
 		"Marlin Spike Hitch",
 		"Rolling Hitch",
@@ -4662,7 +4659,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
 		"Bowline",
 		"Sheet Bend",
 		"Round Turn and 2 Half Hitches",
-		"Constructor",
+		"Constrictor",
 		"Rolling Hitch"
 		};
 	
@@ -8369,7 +8366,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
                 break;
 
             case 163:
-                Result ="Constructor";
+                Result ="Constrictor";
                 break;
 
             case 164:

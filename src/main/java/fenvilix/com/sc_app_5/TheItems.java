@@ -2190,7 +2190,7 @@ public class TheItems {
                             "Chopping board\n" +
                             "mixing bowl\n" +
                             "Knife for lemon\n" +
-                            "Soaked skewersHand washing facilities - bowl and bubbles\n" +
+                            "Soaked skewers\nHand washing facilities - bowl and bubbles\n" +
                             "",
                     "Marinade for at least 15 minutes.\n" +
                             "On to skewers, then cook.\n" +

@@ -31,15 +31,16 @@ public class NotesFromFileTest {
         assertEquals("Bring spare pegs", new String(text, 0, length));
         // keys offset by 1000 or 2000 share the item's slot
         assertTrue(NotesFromFile.DoNotesExistForThisItem(1201));
+        assertEquals("Bring spare pegs", NotesFromFile.GetDescription(1201, context));
     }
 
     @Test
-    public void withoutStorageNoFileIsWritten() {
+    public void withoutExternalStorageTheNoteIsStillWritten() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        NotesFromFile.StoreDescription(202, "Not kept", context);
+        NotesFromFile.StoreDescription(202, "Kept", context);
 
-        assertFalse(NotesFromFile.DoNotesExistForThisItem(202));
-        assertFalse(context.getFileStreamPath("Notes202.txt").exists());
+        assertTrue(NotesFromFile.DoNotesExistForThisItem(202));
+        assertTrue(context.getFileStreamPath("Notes202.txt").exists());
     }
 
     @Test
