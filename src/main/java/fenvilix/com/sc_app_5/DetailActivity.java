@@ -4574,14 +4574,6 @@ public class DetailActivity extends AppCompatActivity {
      * stays 0 when frame 1 sets nothing.
      */
     static int FrameButton1_Height = 0;
-;
-;
-;
-;
-;
-;
-;
-;
 
 
     /**
