@@ -18,14 +18,14 @@ public class AppSettingsActivity  extends AppCompatActivity {
         // Every checkbox is filled from the values held by TheDetails, not from SharedPreferences.
         // On this screen the checkboxes show whatever state TheDetails already has.
         boolean TF = TheDetails.ReadAreNotesAvailable();
-        CheckBox cb = (CheckBox)findViewById(R.id.filesAvailablecheckBox) ;
+        CheckBox cb = findViewById(R.id.filesAvailablecheckBox) ;
         cb.setChecked(TF);
         TF = TheDetails.LeadersNotesAvailable();
-        cb = (CheckBox)findViewById(R.id.LeadersNotesCheckBox) ;
+        cb = findViewById(R.id.LeadersNotesCheckBox) ;
         cb.setChecked(TF);
 
         TF = TheDetails.ReadShouldAnswersBeDisplayed();
-        cb = (CheckBox)findViewById(R.id.showanswerscheckBox) ;
+        cb = findViewById(R.id.showanswerscheckBox) ;
         cb.setChecked(TF);
     }
     //-------------------------------------------------------------

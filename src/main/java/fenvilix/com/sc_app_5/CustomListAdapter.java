@@ -381,9 +381,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         // keeps the cost of each bitmap down.
         View rowView=inflater.inflate(R.layout.mylist, null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView extratxt = (TextView) rowView.findViewById(R.id.textView1);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        TextView extratxt = rowView.findViewById(R.id.textView1);
 
         // get the item from the array
         aKey = TheDetails.GetMenuKeyEntry(StoreMenuID, position) ;

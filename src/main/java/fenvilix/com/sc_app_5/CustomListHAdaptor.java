@@ -89,9 +89,9 @@ public class CustomListHAdaptor extends ArrayAdapter<String> {
     public View getView(int position,View view,ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         final View rowView= inflater.inflate(R.layout.custom_view_hori, null,true);
-        TextView txtTitle = (TextView)  rowView.findViewById(R.id.item_my2);
+        TextView txtTitle = rowView.findViewById(R.id.item_my2);
 
-        final ImageView imageView = (ImageView)  rowView.findViewById(R.id.icon_my2);
+        final ImageView imageView = rowView.findViewById(R.id.icon_my2);
         int Height=250;
         int Width=250;
 

@@ -87,9 +87,9 @@ public class CustomListVAdaptor extends ArrayAdapter<String> {
     public View getView(int position,View view,ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         final View rowView= inflater.inflate(R.layout.custom_view_vert, null,true);
-        TextView txtTitle = (TextView)  rowView.findViewById(R.id.item_view_vert);
+        TextView txtTitle = rowView.findViewById(R.id.item_view_vert);
 
-        final ImageView imageView = (ImageView)  rowView.findViewById(R.id.icon_view_vert);
+        final ImageView imageView = rowView.findViewById(R.id.icon_view_vert);
         int Height=250;
         int Width=250;
 

@@ -65,9 +65,9 @@ public class CustomSideBySideAdapter extends ArrayAdapter<String> {
     public View getView(int position,View view,ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         final View rowView= inflater.inflate(R.layout.custom_sidebyside, null,true);
-        TextView txtTitle = (TextView)  rowView.findViewById(R.id.item_sidebyside);
+        TextView txtTitle = rowView.findViewById(R.id.item_sidebyside);
 
-        final ImageView imageView = (ImageView)  rowView.findViewById(R.id.icon_sidebyside);
+        final ImageView imageView = rowView.findViewById(R.id.icon_sidebyside);
         int Height=250;
         int Width=250;
 

@@ -9366,16 +9366,16 @@ public class DetailActivity extends AppCompatActivity {
 
             // The text views are filled last, after the switch and images, so they show the final
             // values of the static fields.
-            TextView TitleTextView = (TextView) findViewById(R.id.detailTitle);
+            TextView TitleTextView = findViewById(R.id.detailTitle);
             TitleTextView.setText(MainHeading);
-            TextView HeadingTextView1 = (TextView) findViewById(R.id.DetailHeading1);
+            TextView HeadingTextView1 = findViewById(R.id.DetailHeading1);
             HeadingTextView1.setText(SubHeading1);
-            TextView DetailTextPart1View = (TextView) findViewById(R.id.detailText1);
+            TextView DetailTextPart1View = findViewById(R.id.detailText1);
             DetailTextPart1View.setText(TextPart1);
 
-            TextView HeadingTextView2 = (TextView) findViewById(R.id.DetailHeading2);
+            TextView HeadingTextView2 = findViewById(R.id.DetailHeading2);
             HeadingTextView2.setText(SubHeading2);
-            TextView DetailTextPart2View = (TextView) findViewById(R.id.detailText2);
+            TextView DetailTextPart2View = findViewById(R.id.detailText2);
             DetailTextPart2View.setText(TextPart2);
 
 

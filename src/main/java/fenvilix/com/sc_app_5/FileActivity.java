@@ -35,31 +35,31 @@ public class FileActivity extends AppCompatActivity {
         // Saving on Back happens only while this flag is set, so each opening writes the note at
         // most once.
         dialogActive = true;
-        TextView TitleText =(TextView) findViewById(R.id.TextFromFileTitle);
+        TextView TitleText = findViewById(R.id.TextFromFileTitle);
         TitleText.setText(TheDetails.GetTitleForItem(KeyValue));
 
-        EditText SolutionText =(EditText) findViewById(R.id.TextFromFile);
+        EditText SolutionText = findViewById(R.id.TextFromFile);
         String Notes=NotesFromFile.GetDescription(KeyValue, FileActivity.this);
         SolutionText.setText(Notes);
         // Holds the loaded text so Undo can restore it after edits or a Clear.
         StartingText = Notes;
 
-        Button SolutionClear =(Button) findViewById(R.id.messageClearButton);
+        Button SolutionClear = findViewById(R.id.messageClearButton);
         SolutionClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EditText NotesControl = (EditText) findViewById(R.id.TextFromFile);
+                EditText NotesControl = findViewById(R.id.TextFromFile);
                 // Clears to a single space rather than an empty string, so the note stored on Back
                 // is " ".
                 NotesControl.setText(" ");
             }
         });
 
-        Button SolutionUndo =(Button) findViewById(R.id.messageUndoButton);
+        Button SolutionUndo = findViewById(R.id.messageUndoButton);
         SolutionUndo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EditText NotesControl = (EditText) findViewById(R.id.TextFromFile);
+                EditText NotesControl = findViewById(R.id.TextFromFile);
                 NotesControl.setText(StartingText);
             }
         });
@@ -95,7 +95,7 @@ public class FileActivity extends AppCompatActivity {
         if(dialogActive)
         {
             dialogActive = false;
-            EditText NotesControl = (EditText) findViewById(R.id.TextFromFile);
+            EditText NotesControl = findViewById(R.id.TextFromFile);
             String Description =NotesControl.getText().toString();
             NotesFromFile.StoreDescription( KeyValue,  Description,  FileActivity.this);
 

@@ -23,13 +23,13 @@ public class Main2Activity extends Activity {
         Intent intent = getIntent();
         WhichScreen= intent.getIntExtra("key" , 101);
 
-        TextView HeaderText_Control =(TextView) findViewById(R.id.menu2_header);
+        TextView HeaderText_Control = findViewById(R.id.menu2_header);
         // Headers are also kept in static fields, so they stay readable after this activity is
         // gone.
         HeaderText= TheDetails.GetExtended_Header(WhichScreen);
         HeaderText_Control.setText(HeaderText);
 
-        TextView HeaderText_Control_Level2 =(TextView) findViewById(R.id.menu2_header2);
+        TextView HeaderText_Control_Level2 = findViewById(R.id.menu2_header2);
 
         HeaderText_Level2= TheDetails.GetExtended_Level2Text(WhichScreen);
         HeaderText_Control_Level2.setText(HeaderText_Level2);
@@ -39,12 +39,12 @@ public class Main2Activity extends Activity {
         // screen IDs above 2000 use the side by side layout
         if(WhichScreen>2000) {
             CustomSideBySideAdapter adapter = new CustomSideBySideAdapter(this, WhichScreen);
-            list = (ListView) findViewById(R.id.list_m2);
+            list = findViewById(R.id.list_m2);
             list.setAdapter(adapter);
         }else {
             // Pages at 2000 or below use the horizontal row adapter.
             CustomListHAdaptor adapter = new CustomListHAdaptor(this, WhichScreen);
-            list = (ListView) findViewById(R.id.list_m2);
+            list = findViewById(R.id.list_m2);
             list.setAdapter(adapter);
         }
     }

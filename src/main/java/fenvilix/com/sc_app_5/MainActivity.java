@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         {
             TheDetails.SetAreNotesAvailable(false);
             TheDetails.SetShouldAnswersBeDisplayed(false);
-            TextView HeaderText_Control_Level2 =(TextView) findViewById(R.id.menu_footer);
+            TextView HeaderText_Control_Level2 = findViewById(R.id.menu_footer);
             // Shrinks the footer to 1 pixel on build type 5.
             HeaderText_Control_Level2.setHeight(1);
         }
@@ -85,10 +85,10 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        TextView HeaderText_Control =(TextView) findViewById(R.id.menu_header);
+        TextView HeaderText_Control = findViewById(R.id.menu_header);
         HeaderText_Control.setText(HeaderText = TheDetails.GetMenuHeader(WhichMenu));
 
-        TextView HeaderText_Control_Level2 =(TextView) findViewById(R.id.menu_header2);
+        TextView HeaderText_Control_Level2 = findViewById(R.id.menu_header2);
 
         HeaderText_Control_Level2.setText(HeaderText_Level2 = TheDetails.GetHeaderText_Level2(WhichMenu));
 
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         CustomListAdapter adapter=new CustomListAdapter(this, WhichMenu);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

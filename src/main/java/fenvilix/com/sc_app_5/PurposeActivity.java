@@ -16,17 +16,17 @@ public class PurposeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_purpose);
 
-        TextView TitleText = (TextView) findViewById(R.id.PurposeTitle);
+        TextView TitleText = findViewById(R.id.PurposeTitle);
         TitleText.setText(BuildDetails.GetAppTitleID(this));
-        TextView VersionText = (TextView) findViewById(R.id.PurposeVersion);
+        TextView VersionText = findViewById(R.id.PurposeVersion);
         VersionText.setText(BuildDetails.GetAppVerisonID(this));
 
-        ImageView Picture = (ImageView) findViewById(R.id.PurposePicture);
+        ImageView Picture = findViewById(R.id.PurposePicture);
         Picture.setImageResource(BuildDetails.GetIDofPurposePicture(this));
 
-        TextView MainText = (TextView) findViewById(R.id.PurposeText);
+        TextView MainText = findViewById(R.id.PurposeText);
         MainText.setText(BuildDetails.GetMainAppText(this));
-        TextView UpdateText = (TextView) findViewById(R.id.PurposeUpdateText);
+        TextView UpdateText = findViewById(R.id.PurposeUpdateText);
         UpdateText.setText(BuildDetails.GetAppUpdateText(this));
     }
 }

@@ -16,7 +16,7 @@ public class UninstallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uninstall);
 
-        Button RemoveNotes = (Button) findViewById(R.id.RemoveNotesButton);
+        Button RemoveNotes = findViewById(R.id.RemoveNotesButton);
         RemoveNotes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
