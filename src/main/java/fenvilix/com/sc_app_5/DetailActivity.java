@@ -9184,7 +9184,7 @@ public class DetailActivity extends AppCompatActivity {
 
                 // With NO_CACHE, Picasso does not keep this bitmap in its memory cache.
                 // centerInside keeps the whole image inside the resize box.
-                com.squareup.picasso.Picasso.get().load(TopImageID).resize(halfWidth, scaledHeight1)
+                Picasso.get().load(TopImageID).resize(halfWidth, scaledHeight1)
                         .centerInside().memoryPolicy(MemoryPolicy.NO_CACHE)
                         .placeholder(R.drawable.app_placeholder).into(TopImage);
             } else
@@ -9201,7 +9201,7 @@ public class DetailActivity extends AppCompatActivity {
 
                 BottomImage.getLayoutParams().width = screenWidth;  // ok not necessary, but shows what we are trying to do
 
-                com.squareup.picasso.Picasso.get().load(BottomImageID).resize(screenWidth, scaledHeight2)
+                Picasso.get().load(BottomImageID).resize(screenWidth, scaledHeight2)
                         .centerInside()
                         .memoryPolicy(MemoryPolicy.NO_CACHE)
                         .placeholder(R.drawable.app_placeholder).into(BottomImage);
@@ -9217,7 +9217,7 @@ public class DetailActivity extends AppCompatActivity {
 
                 // Unlike the first two images, this one and the images after it use Picasso's
                 // default memory policy.
-                com.squareup.picasso.Picasso.get().load(BottomImageID2).resize(screenWidth, scaledHeight3)
+                Picasso.get().load(BottomImageID2).resize(screenWidth, scaledHeight3)
                         .centerInside()
                         .placeholder(R.drawable.app_placeholder).into(Bottom2Image);
 
@@ -9231,7 +9231,7 @@ public class DetailActivity extends AppCompatActivity {
                 float scalingFactor4 = (float) screenWidth / BottomGraphicAsDrawable3.getIntrinsicWidth();
                 scaledHeight4 = (int) (scaledHeight4 * scalingFactor4);
 
-                com.squareup.picasso.Picasso.get().load(BottomImageID3).resize(screenWidth, scaledHeight4)
+                Picasso.get().load(BottomImageID3).resize(screenWidth, scaledHeight4)
                         .centerInside()
                         .placeholder(R.drawable.app_placeholder).into(Bottom3Image);
 
@@ -9245,7 +9245,7 @@ public class DetailActivity extends AppCompatActivity {
                 float scalingFactor5 = (float) screenWidth / BottomGraphicAsDrawable4.getIntrinsicWidth();
                 scaledHeight5 = (int) (scaledHeight5 * scalingFactor5);
 
-                com.squareup.picasso.Picasso.get().load(BottomImageID4).resize(screenWidth, scaledHeight5)
+                Picasso.get().load(BottomImageID4).resize(screenWidth, scaledHeight5)
                         .centerInside()
                         .placeholder(R.drawable.app_placeholder).into(Bottom4Image);
 
@@ -9259,7 +9259,7 @@ public class DetailActivity extends AppCompatActivity {
                 float scalingFactor6 = (float) screenWidth / BottomGraphicAsDrawable5.getIntrinsicWidth();
                 scaledHeight6 = (int) (scaledHeight6 * scalingFactor6);
 
-                com.squareup.picasso.Picasso.get().load(BottomImageID5).resize(screenWidth, scaledHeight6)
+                Picasso.get().load(BottomImageID5).resize(screenWidth, scaledHeight6)
                         .centerInside()
                         .placeholder(R.drawable.app_placeholder).into(Bottom5Image);
 
@@ -9305,7 +9305,7 @@ public class DetailActivity extends AppCompatActivity {
                 FrameButton1_Width = screenWidth;
 
                 // The resize box here uses screenWidth for both sides.
-                com.squareup.picasso.Picasso.get().load(Frame1CycleImageIDs[0])
+                Picasso.get().load(Frame1CycleImageIDs[0])
                         .resize(screenWidth, FrameButton1_Width)  // a square area
                         .centerInside().into(fistImageSet);
                 // Only the first image is made visible here.
@@ -9353,7 +9353,7 @@ public class DetailActivity extends AppCompatActivity {
 
                 ImageView fistImageSet2 = frameImageSequence2.findViewWithTag("A" + String.valueOf(0));
 
-                com.squareup.picasso.Picasso.get().load(Frame2CycleImageIDs[0])
+                Picasso.get().load(Frame2CycleImageIDs[0])
                         .resize(FrameButton1_Width, FrameButton1_Height)
                         .centerInside().into(fistImageSet2);
                 fistImageSet2.setVisibility(View.VISIBLE);
