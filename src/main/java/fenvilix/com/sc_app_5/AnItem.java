@@ -56,7 +56,7 @@ public class AnItem {
     //-----------------------------------------
     String GetSubHeading2(){return SubHeading2;}
     //-----------------------------------------
-    int     GetTomImageID(){return TopImageID;}
+    int     GetTopImageID(){return TopImageID;}
     //-----------------------------------------
     int     GetBottomImageID(){return BottomImageID;}
     //-----------------------------------------

@@ -9293,7 +9293,7 @@ public class DetailActivity extends AppCompatActivity {
                     TheImageElementToSet.setImageResource(Frame1CycleImageIDs[tag]);  // set resource for later use
                 }
 
-                ImageView fistImageSet = frameImageSequence1.findViewWithTag(String.valueOf(0));
+                ImageView firstImageSet = frameImageSequence1.findViewWithTag(String.valueOf(0));
 
                 Drawable ImageAsDrawable = getResources().getDrawable(Frame1CycleImageIDs[0]);
                 // The button over the frame gets the scaled height of the first image. For
@@ -9307,9 +9307,9 @@ public class DetailActivity extends AppCompatActivity {
                 // The resize box here uses screenWidth for both sides.
                 Picasso.get().load(Frame1CycleImageIDs[0])
                         .resize(screenWidth, FrameButton1_Width)  // a square area
-                        .centerInside().into(fistImageSet);
+                        .centerInside().into(firstImageSet);
                 // Only the first image is made visible here.
-                fistImageSet.setVisibility(View.VISIBLE);
+                firstImageSet.setVisibility(View.VISIBLE);
 
                 final Button ButtonOnFrame1 = findViewById(R.id.ButtonOnImage);
                 ButtonOnFrame1.setHeight(FrameButton1_Height);
@@ -9351,12 +9351,12 @@ public class DetailActivity extends AppCompatActivity {
                     FrameButton1_Width = screenWidth;
                 }
 
-                ImageView fistImageSet2 = frameImageSequence2.findViewWithTag("A" + String.valueOf(0));
+                ImageView firstImageSet2 = frameImageSequence2.findViewWithTag("A" + String.valueOf(0));
 
                 Picasso.get().load(Frame2CycleImageIDs[0])
                         .resize(FrameButton1_Width, FrameButton1_Height)
-                        .centerInside().into(fistImageSet2);
-                fistImageSet2.setVisibility(View.VISIBLE);
+                        .centerInside().into(firstImageSet2);
+                firstImageSet2.setVisibility(View.VISIBLE);
 
                 final Button ButtonOnFrame2 = findViewById(R.id.ButtonOnImage2);
                 // The button over frame 2 uses the same height value as frame 1.

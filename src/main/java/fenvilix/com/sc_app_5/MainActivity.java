@@ -67,9 +67,9 @@ public class MainActivity extends AppCompatActivity {
         {
             TheDetails.SetAreNotesAvailable(false);
             TheDetails.SetShouldAnswersBeDisplayed(false);
-            TextView HeaderText_Control_Level2 = findViewById(R.id.menu_footer);
+            TextView FooterText_Control = findViewById(R.id.menu_footer);
             // Shrinks the footer to 1 pixel on build type 5.
-            HeaderText_Control_Level2.setHeight(1);
+            FooterText_Control.setHeight(1);
         }
 
         // With no "key" extra this is the front page, so the build decides which menu comes first.

@@ -158,9 +158,7 @@ public class TheItems {
         int i = GetIndexForItem(ItemId);
 
         if (i != NOT_FOUND) {
-            // The accessor name GetTomImageID is the one the item type provides; it is kept
-            // exactly as spelled.
-            ret = BigList[i].GetTomImageID();
+            ret = BigList[i].GetTopImageID();
         }
 
         return ret;
