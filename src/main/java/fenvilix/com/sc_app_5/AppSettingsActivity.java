@@ -17,16 +17,13 @@ public class AppSettingsActivity  extends AppCompatActivity {
         setContentView(R.layout.activity_settings);
         // Every checkbox is filled from the values held by TheDetails, not from SharedPreferences.
         // On this screen the checkboxes show whatever state TheDetails already has.
-        boolean TF = TheDetails.ReadAreNotesAvailable();
         CheckBox cb = findViewById(R.id.filesAvailablecheckBox) ;
-        cb.setChecked(TF);
-        TF = TheDetails.LeadersNotesAvailable();
+        cb.setChecked(TheDetails.ReadAreNotesAvailable());
         cb = findViewById(R.id.LeadersNotesCheckBox) ;
-        cb.setChecked(TF);
+        cb.setChecked(TheDetails.LeadersNotesAvailable());
 
-        TF = TheDetails.ReadShouldAnswersBeDisplayed();
         cb = findViewById(R.id.showanswerscheckBox) ;
-        cb.setChecked(TF);
+        cb.setChecked(TheDetails.ReadShouldAnswersBeDisplayed());
     }
     //-------------------------------------------------------------
     // this function is called when one of the checkboxes is clicked on the screen
@@ -62,10 +59,7 @@ public class AppSettingsActivity  extends AppCompatActivity {
         super.onStop();
 
         // stores the settings
-        SharedPreferences aSharedPrefs;
-        SharedPreferences.Editor prefsEditor;
-        aSharedPrefs = getSharedPreferences("ScoutNotesSettings", MODE_PRIVATE) ;
-        prefsEditor = aSharedPrefs.edit();
+        SharedPreferences.Editor prefsEditor = getSharedPreferences("ScoutNotesSettings", MODE_PRIVATE).edit();
         prefsEditor.putBoolean("FilesAvailable", TheDetails.ReadAreNotesAvailable());
         prefsEditor.putBoolean("LeadersNotes", TheDetails.LeadersNotesAvailable()) ;
         // RegisterAvailable is saved even though this screen has no checkbox for it. Its current

@@ -4682,13 +4682,10 @@ public class DetailActivity extends AppCompatActivity {
 
 
 
-        boolean spectacular_success;
         // most items are filled in by FillInTheDetails, the rest by the switch below
-        spectacular_success = FillInTheDetails(IDOfItemBeingDisplayed);
-
         // The switch runs only when FillInTheDetails returns false. Ids it handles never reach
         // these cases.
-        if (spectacular_success == false)
+        if (!FillInTheDetails(IDOfItemBeingDisplayed))
             switch (IDOfItemBeingDisplayed) {
 
                 case 109:
@@ -9464,11 +9461,8 @@ public class DetailActivity extends AppCompatActivity {
 
     public void ButtonClick2(View v)
     {
-        String tempString;
-
         //hide current visible image
-        tempString = "A" + String.valueOf(Frame2ButtonCount);
-        ImageView iv = frameImageSequence2.findViewWithTag(tempString);
+        ImageView iv = frameImageSequence2.findViewWithTag("A" + String.valueOf(Frame2ButtonCount));
         iv.setVisibility(View.INVISIBLE);
 
         //show next image
@@ -9477,8 +9471,7 @@ public class DetailActivity extends AppCompatActivity {
         if (Frame2ButtonCount >= NumberOfImagesInFrame2) {
             Frame2ButtonCount = 0;
         }
-        tempString = "A" + String.valueOf(Frame2ButtonCount);
-        iv = frameImageSequence2.findViewWithTag(tempString);
+        iv = frameImageSequence2.findViewWithTag("A" + String.valueOf(Frame2ButtonCount));
         iv.setVisibility(View.VISIBLE);
 
         int imageIDToUse = Frame2CycleImageIDs[Frame2ButtonCount];
@@ -9494,8 +9487,7 @@ public class DetailActivity extends AppCompatActivity {
     //then NO details are filled in and false is returned
     boolean FillInTheDetails (int ID)
     {
-        boolean result;
-        result = TheItems.IsItemInList(ID);
+        boolean result = TheItems.IsItemInList(ID);
 
         // When the ID is absent, none of the fields change, and they keep the previous item's
         // values.

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * Edits the note for the item given by the "key" extra and saves it when Back is pressed.
  */
 public class FileActivity extends AppCompatActivity {
-    private final int StoreMenuID = 0;
     /**
      * Static fields, so they persist across instances for as long as the process lives.
      */
@@ -73,8 +72,6 @@ public class FileActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 

@@ -34,8 +34,6 @@ public class Main2Activity extends Activity {
         HeaderText_Level2= TheDetails.GetExtended_Level2Text(WhichScreen);
         HeaderText_Control_Level2.setText(HeaderText_Level2);
 
-        int orientation = this.getResources().getConfiguration().orientation; // 1 == Portrait, 2 == Landscape
-
         // screen IDs above 2000 use the side by side layout
         if(WhichScreen>2000) {
             CustomSideBySideAdapter adapter = new CustomSideBySideAdapter(this, WhichScreen);

@@ -179,8 +179,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        int id=0;
-        id = item.getItemId();
+        int id = item.getItemId();
         if (id == R.id.action_settings) {
             Intent intent = new Intent(MainActivity.this, AppSettingsActivity.class);
             startActivity(intent);

@@ -45,13 +45,13 @@ public class NotesFromFile {
     }
 
     public static boolean DoNotesExistForThisItem(int ID){
-        boolean ConvertedValue=false;
+        boolean DoesNoteExist=false;
         ID=ConvertedID(ID);
         // The converted ID must fall between 1 and 466; anything else reports no note.
         if(ID < ARRAY_SIZE && ID>0) {
-            ConvertedValue = doesFileExist[ID];
+            DoesNoteExist = doesFileExist[ID];
         }
-        return ConvertedValue;
+        return DoesNoteExist;
     }
 
     private static void ReadNoteFromStore(int ID, Context context) {
@@ -77,8 +77,7 @@ public class NotesFromFile {
                 // Read characters from the file and append to content until all
                 // characters have been read.
                 while ((numCharsRead = InFile.read(BlockAsCharArray)) > 0) {
-                    String string = String.copyValueOf(BlockAsCharArray, 0, numCharsRead);
-                    Message += string;
+                    Message += String.copyValueOf(BlockAsCharArray, 0, numCharsRead);
                 }
                 InFile.close();
                 TheMessages[ID]=Message;
