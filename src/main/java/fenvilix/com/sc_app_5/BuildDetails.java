@@ -58,19 +58,19 @@ public class BuildDetails {
         // example, the songs build returns 52, which maps to the SongsMainMenu arrays.
         switch (GetBuildType(aContext)) {
             case BUILD_TYPE_FULL :
-                return 1 ;  // 34 to have opening front page
+                return TheDetails.MENU_MENU ;  // FRONT_PAGE_MENU to have opening front page
             case BUILD_TYPE_GAMES_ONLY :
-                return 42 ;
+                return TheDetails.GAMES_FRONT_PAGE_MENU ;
             case BUILD_TYPE_COOKING_ONLY :
-                return 43 ;
+                return TheDetails.COOKING_FRONT_PAGE_MENU ;
             case BUILD_TYPE_KNOTS :
-                return 47 ;
+                return TheDetails.KNOTS_FRONT_PAGE_MENU ;
             case BUILD_TYPE_SONGS :
-                return  52 ;
+                return  TheDetails.SONGS_FRONT_PAGE_MENU ;
             default :
                 // The default is never reached, because GetBuildType only returns the five
                 // constants above.
-                return 34 ;
+                return TheDetails.FRONT_PAGE_MENU ;
         }
     }
 

@@ -393,7 +393,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         // Keys below 99 point to another menu rather than to a detail item, and are shown in blue.
         // Keys of 99 and above keep the layout's colour unless one of the exceptions below
         // applies.
-        if (aKey < 99) {
+        if (aKey < TheDetails.MAX_MENU_VALUE) {
             // an item which is on another screen - so change it to a different colour
             txtTitle.setTextColor(Color.BLUE);
             txtTitle.setText(itemname[position]);

@@ -4666,7 +4666,7 @@ public class DetailActivity extends AppCompatActivity {
         });
 
         // Only build type 1 sets SongIcon here; song cases use it as their top image.
-        if (BuildDetails.GetBuildType(getBaseContext()) == 1)
+        if (BuildDetails.GetBuildType(getBaseContext()) == BuildDetails.BUILD_TYPE_FULL)
         {
             SongIcon = R.drawable.songs;
         }
@@ -7844,10 +7844,10 @@ public class DetailActivity extends AppCompatActivity {
 
                     // Build types 2 and 4 get the shorter text. Any other build type gets the text
                     // that mentions both menus.
-                    if (BuildDetails.GetBuildType(getBaseContext()) == 2)
+                    if (BuildDetails.GetBuildType(getBaseContext()) == BuildDetails.BUILD_TYPE_GAMES_ONLY)
                         TextPart1 = "This section contains simple pioneering projects that with the equipment and basic knot skills are possible for Scout age group (10-14).";
                     else
-                    if (BuildDetails.GetBuildType(getBaseContext()) == 4)
+                    if (BuildDetails.GetBuildType(getBaseContext()) == BuildDetails.BUILD_TYPE_KNOTS)
                         TextPart1 = "This section contains simple pioneering projects that with the equipment and basic knot skills are possible for Scout age group (10-14).";
                     else
                         TextPart1 = "This menu is available from both the 'Ropes and Knots' and the 'Games & Activities' sections of the App.\n\nIt contains simple pioneering projects that with the equipment and basic knot skills are possible for Scout age group (10-14).";
@@ -9279,8 +9279,8 @@ public class DetailActivity extends AppCompatActivity {
                 AnimationArea.setVisibility(View.GONE);  // the animation view is kept hidden
 
                 // This clamp keeps the tag loop inside the 10 entry arrays.
-                if (NumberOfImagesInFrame1 > 10)           // the image arrays hold 10
-                    NumberOfImagesInFrame1 = 10;
+                if (NumberOfImagesInFrame1 > MxNumberOfImagesInFrame)           // the image arrays hold 10
+                    NumberOfImagesInFrame1 = MxNumberOfImagesInFrame;
 
                 // Layout children tagged "0", "1" and so on receive the cycle images in order. A
                 // missing tag would make findViewWithTag return null.
@@ -9322,8 +9322,8 @@ public class DetailActivity extends AppCompatActivity {
             else
             {
                 // This is the same clamp as for frame 1, for the same array size.
-                if (NumberOfImagesInFrame2 > 10)           // the image arrays hold 10
-                    NumberOfImagesInFrame2 = 10;
+                if (NumberOfImagesInFrame2 > MxNumberOfImagesInFrame)           // the image arrays hold 10
+                    NumberOfImagesInFrame2 = MxNumberOfImagesInFrame;
 
                 for (int tag2 = 0; tag2 < NumberOfImagesInFrame2; tag2++)  //  tag A0 is first image
                 {

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Restores the four option flags saved in onStop; any missing key defaults to false.
-        SharedPreferences sharedPreferences = getSharedPreferences("ScoutNotesSettings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("ScoutNotesSettings", MODE_PRIVATE);
         boolean FilesAvailableOption = sharedPreferences.getBoolean("FilesAvailable", false);
         TheDetails.SetAreNotesAvailable(FilesAvailableOption);
 
@@ -58,12 +58,13 @@ public class MainActivity extends AppCompatActivity {
         int BuildVersion= BuildDetails.GetBuildType(this.getBaseContext());
 
         // Decide if the notes and answers should be enabled or not
-        if(BuildVersion == 2 || BuildVersion == 3 || BuildVersion == 4)
+        if(BuildVersion == BuildDetails.BUILD_TYPE_GAMES_ONLY || BuildVersion == BuildDetails.BUILD_TYPE_COOKING_ONLY
+                || BuildVersion == BuildDetails.BUILD_TYPE_KNOTS)
         {
             TheDetails.SetAreNotesAvailable(true);
             TheDetails.SetShouldAnswersBeDisplayed(true);
         }
-        if(BuildVersion == 5)
+        if(BuildVersion == BuildDetails.BUILD_TYPE_SONGS)
         {
             TheDetails.SetAreNotesAvailable(false);
             TheDetails.SetShouldAnswersBeDisplayed(false);
@@ -79,8 +80,8 @@ public class MainActivity extends AppCompatActivity {
         View rootLayout = findViewById(R.id.MainActivity);
         View rv = rootLayout.getRootView();
         // let's just find the layout that this view belongs to
-        if(WhichMenu == 1 || WhichMenu == 42 || WhichMenu == 43
-                ||  WhichMenu == 47 || WhichMenu==52){
+        if(WhichMenu == TheDetails.MENU_MENU || WhichMenu == TheDetails.GAMES_FRONT_PAGE_MENU || WhichMenu == TheDetails.COOKING_FRONT_PAGE_MENU
+                ||  WhichMenu == TheDetails.KNOTS_FRONT_PAGE_MENU || WhichMenu==TheDetails.SONGS_FRONT_PAGE_MENU){
             rv.setBackgroundColor(getResources().getColor(R.color.app_background));
         }
 
@@ -94,8 +95,8 @@ public class MainActivity extends AppCompatActivity {
 
         // These menu IDs drop the normal headers and show the app name and version in the title
         // color.
-        if(WhichMenu == 34 || WhichMenu == 42 || WhichMenu== 43
-                ||  WhichMenu == 47||WhichMenu==52){
+        if(WhichMenu == TheDetails.FRONT_PAGE_MENU || WhichMenu == TheDetails.GAMES_FRONT_PAGE_MENU || WhichMenu== TheDetails.COOKING_FRONT_PAGE_MENU
+                ||  WhichMenu == TheDetails.KNOTS_FRONT_PAGE_MENU||WhichMenu==TheDetails.SONGS_FRONT_PAGE_MENU){
 
             HeaderText_Control.setTextColor(getResources().getColor(R.color.app_main_menu_title_text));
             HeaderText_Control_Level2.setTextColor(getResources().getColor(R.color.app_main_menu_title_text));
@@ -127,16 +128,16 @@ public class MainActivity extends AppCompatActivity {
                 }else if(IsNewPageAListOfText){
                     // Text page IDs outside these three cases do nothing.
                     switch (NewPageToDisplay){
-                        case 3272:
+                        case TheDetails.KEY_About_The_App:
                             Intent intent_PurposeOfTheApp = new Intent(MainActivity.this, PurposeActivity.class);
                             startActivity(intent_PurposeOfTheApp);
                             break;
-                        case 3273:
+                        case TheDetails.KEY_Uninstall_The_App:
                             Intent intent_Uninstall = new Intent(MainActivity.this, UninstallActivity.class);
                             startActivity(intent_Uninstall);
 
                             break;
-                        case 3285:
+                        case TheDetails.KEY_App_Settings:
                             Intent intent_Settings = new Intent(MainActivity.this, AppSettingsActivity.class);
                             startActivity(intent_Settings);
                             break;
@@ -168,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present!
 
-        if(BuildDetails.GetBuildType(this.getBaseContext())==1) {
+        if(BuildDetails.GetBuildType(this.getBaseContext())==BuildDetails.BUILD_TYPE_FULL) {
             getMenuInflater().inflate(R.menu.menu_file, menu);
         }
         getMenuInflater().inflate(R.menu.menu_rate_app, menu);
@@ -227,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
         super.onStop();
 
         // Saves the flags on every stop, including values forced by the build type.
-        SharedPreferences sharedPreferences = getSharedPreferences("ScoutNotesSettings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("ScoutNotesSettings", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
 

@@ -7219,7 +7219,8 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
     {
         // Comparing an Integer with an int literal unboxes it, so these comparisons test the value
         // and not object identity.
-        return ( pagenum == 1 ) || ( pagenum == 33 ) || ( pagenum == 47 ) || ( pagenum == 3285 ) || ( pagenum == 42 ) || ( pagenum == 43 ) || ( pagenum == 3272 ) || ( pagenum == 3273 );
+        return ( pagenum == MENU_MENU ) || ( pagenum == TOP_LEVEL_BADGES_MENU ) || ( pagenum == KNOTS_FRONT_PAGE_MENU ) || ( pagenum == KEY_App_Settings )
+                || ( pagenum == GAMES_FRONT_PAGE_MENU ) || ( pagenum == COOKING_FRONT_PAGE_MENU ) || ( pagenum == KEY_About_The_App ) || ( pagenum == KEY_Uninstall_The_App );
     }// method: IsOnFirstPage
 
     /**
@@ -8603,7 +8604,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
      * above start at 101, and 99 and 100 are neither menus nor listed items.
      */
     public static boolean IsKeyAMenu(int AKey){
-        return AKey <99;
+        return AKey <MAX_MENU_VALUE;
     }
 
     /**
@@ -8612,7 +8613,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
      * first.
      */
     public static boolean IsKeyEnhancedDisplay(int AKey){
-        return AKey >1000;
+        return AKey >MAX_STANDARD_DISPLAY_VALUE;
     }
 
     /**
