@@ -164,7 +164,7 @@ public class BuildDetails {
 
     // -------------------------------------------------------------------------------------------
     // return the resource string for the app version (includes revision) -include in strings.xml
-    public static int GetAppVerisonID(Context aContext)
+    public static int GetAppVersionID(Context aContext)
     {
         // Each build has its own version string resource, separate from the VERSION_NAME value in
         // BuildConfig.

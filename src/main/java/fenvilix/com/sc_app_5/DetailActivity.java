@@ -2008,7 +2008,7 @@ public class DetailActivity extends AppCompatActivity {
      * Unlike the static ints beside it, this is final and fixed at 1. Because it is a compile-time
      * constant, its value is also copied into the code that reads it.
      */
-    static final int HideWigth=1;
+    static final int HideWidth=1;
 
     /**
      * The two text parts are kept apart so they can be placed in separate views. Text_1 ends with

@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
             HeaderText_Control.setTextColor(getResources().getColor(R.color.app_main_menu_title_text));
             HeaderText_Control_Level2.setTextColor(getResources().getColor(R.color.app_main_menu_title_text));
             HeaderText_Control.setText(R.string.flavored_app_name);
-            HeaderText_Control_Level2.setText(  BuildDetails.GetAppVerisonID(this.getBaseContext()));
+            HeaderText_Control_Level2.setText(  BuildDetails.GetAppVersionID(this.getBaseContext()));
 
         }
 

@@ -25,7 +25,7 @@ public class NotesFromFile {
     private static String [] TheMessages = new String[ARRAY_SIZE];
     private static boolean [] doesFileExist = new boolean[ARRAY_SIZE];
 
-    private static boolean Initalised=false;
+    private static boolean Initialised=false;
 
     public static boolean isExternalStorageWritable() {
         String state = Environment.getExternalStorageState();
@@ -137,22 +137,22 @@ public class NotesFromFile {
     }
 
 
-    private static void InitlaiseTheStore(Context context ){
+    private static void InitialiseTheStore(Context context ){
         // Starts from 1 and loads every slot from disk once, the first time any description is
         // read.
         for(int Count = 1; Count<ARRAY_SIZE;Count++) {
             TheMessages[Count] = TempMessage;
             ReadNoteFromStore(Count,context);
         }
-        Initalised = true;
+        Initialised = true;
     }
 
 
     public static String GetDescription(int ID, Context context){
         String ReplyMessage = ErrorMessage;
 
-        if(!Initalised) {
-            InitlaiseTheStore(context);
+        if(!Initialised) {
+            InitialiseTheStore(context);
         }
         // Reads the converted slot, the one the note file was loaded into. Negative IDs throw.
         ID=ConvertedID(ID);
@@ -175,8 +175,8 @@ public class NotesFromFile {
     }
 
     public static void RemoveAllFiles(Context context) {
-        if(!Initalised) {
-            InitlaiseTheStore(context);
+        if(!Initialised) {
+            InitialiseTheStore(context);
         }
         for (int Count = 1; Count < ARRAY_SIZE; Count++) {
             if (doesFileExist[Count]){

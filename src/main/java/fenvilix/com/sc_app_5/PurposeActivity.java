@@ -19,7 +19,7 @@ public class PurposeActivity extends AppCompatActivity {
         TextView TitleText = findViewById(R.id.PurposeTitle);
         TitleText.setText(BuildDetails.GetAppTitleID(this));
         TextView VersionText = findViewById(R.id.PurposeVersion);
-        VersionText.setText(BuildDetails.GetAppVerisonID(this));
+        VersionText.setText(BuildDetails.GetAppVersionID(this));
 
         ImageView Picture = findViewById(R.id.PurposePicture);
         Picture.setImageResource(BuildDetails.GetIDofPurposePicture(this));

@@ -3407,7 +3407,7 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
      * This is a public mutable static flag, shared process-wide. It starts as false and any class
      * can change it.
      */
-    public static boolean sf_DispalyAnswers;
+    public static boolean sf_DisplayAnswers;
     private static boolean sf_LeadersNotes = false;
     /**
      * The explicit "= false" matches Java's default. It is kept here to make the starting state
@@ -7200,9 +7200,9 @@ public static final String ItemText_Problem_Simple_2_L2 = "... extra 2";
            { sf_LeadersNotes = NewVal; }
 
     public static boolean ReadShouldAnswersBeDisplayed()
-           { return sf_DispalyAnswers; }
+           { return sf_DisplayAnswers; }
     public static void SetShouldAnswersBeDisplayed( boolean NewVal )
-           { sf_DispalyAnswers = NewVal; }
+           { sf_DisplayAnswers = NewVal; }
 
     public static boolean IsRegistrationAvailable()
            { return sf_isRegistrationAvailable; }
