@@ -38,7 +38,7 @@ public class DetailActivityTest {
     }
 
     private static int colour(DetailActivity page, int id) {
-        return Host.colourShown((ImageView) page.findViewById(id));
+        return Host.colourShown(page.findViewById(id));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class DetailActivityTest {
         Host.waitForPictures();
         assertEquals(View.INVISIBLE, frame1.findViewWithTag("0").getVisibility());
         assertEquals(View.VISIBLE, frame1.findViewWithTag("1").getVisibility());
-        assertEquals(Host.colourOf(R.drawable.knots_reef_0), Host.colourShown((ImageView) frame1.findViewWithTag("1")));
+        assertEquals(Host.colourOf(R.drawable.knots_reef_0), Host.colourShown(frame1.findViewWithTag("1")));
         for (int click = 0; click < 3; click++) {
             page.findViewById(R.id.ButtonOnImage).performClick();
         }
@@ -87,7 +87,7 @@ public class DetailActivityTest {
         page.findViewById(R.id.ButtonOnImage2).performClick();
         Host.waitForPictures();
         assertEquals(View.INVISIBLE, frame2.findViewWithTag("A0").getVisibility());
-        assertEquals(Host.colourOf(R.drawable.knots_reef_a_2), Host.colourShown((ImageView) frame2.findViewWithTag("A1")));
+        assertEquals(Host.colourOf(R.drawable.knots_reef_a_2), Host.colourShown(frame2.findViewWithTag("A1")));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class MenuAdaptersTest {
         assertEquals("Welcome", text(welcome, R.id.item));
         assertEquals("An introduction to the app", text(welcome, R.id.textView1));
         assertEquals(Color.BLACK, colour(welcome, R.id.item));
-        assertEquals(Host.colourOf(R.drawable.camping_mini), Host.colourShown((ImageView) welcome.findViewById(R.id.icon)));
+        assertEquals(Host.colourOf(R.drawable.camping_mini), Host.colourShown(welcome.findViewById(R.id.icon)));
 
         assertEquals("Camping & Hiking", text(camping, R.id.item));
         assertEquals(Color.BLUE, colour(camping, R.id.item));
@@ -76,10 +76,10 @@ public class MenuAdaptersTest {
         Host.waitForPictures();
 
         assertEquals(TheDetails.TurksHead_TextEntries[1], text(step, R.id.item_my2));
-        assertEquals(Host.colourOf(TheDetails.TurksHead_Images[1]), Host.colourShown((ImageView) step.findViewById(R.id.icon_my2)));
+        assertEquals(Host.colourOf(TheDetails.TurksHead_Images[1]), Host.colourShown(step.findViewById(R.id.icon_my2)));
         assertEquals(TheDetails.OsMapSymbols_TextEntries[1], text(symbol, R.id.item_sidebyside));
         assertEquals(Host.colourOf(TheDetails.OsMapSymbols_Small_Images[1]),
-                Host.colourShown((ImageView) symbol.findViewById(R.id.icon_sidebyside)));
+                Host.colourShown(symbol.findViewById(R.id.icon_sidebyside)));
     }
 
     @Test

@@ -27,6 +27,6 @@ public class PurposeActivityTest {
         assertEquals(page.getString(R.string.full_app_version), text(page, R.id.PurposeVersion));
         assertEquals(page.getString(R.string.description_purpose), text(page, R.id.PurposeText));
         assertEquals(page.getString(R.string.TextForUpdate), text(page, R.id.PurposeUpdateText));
-        assertEquals(Host.colourOf(R.drawable.camping), Host.colourShown((ImageView) page.findViewById(R.id.PurposePicture)));
+        assertEquals(Host.colourOf(R.drawable.camping), Host.colourShown(page.findViewById(R.id.PurposePicture)));
     }
 }
