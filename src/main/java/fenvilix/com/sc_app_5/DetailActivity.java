@@ -4682,9 +4682,8 @@ public class DetailActivity extends AppCompatActivity {
 
 
 
-        // most items are filled in by FillInTheDetails, the rest by the switch below
-        // The switch runs only when FillInTheDetails returns false. Ids it handles never reach
-        // these cases.
+        // most items are filled in by FillInTheDetails, the rest by the switch below, which runs
+        // only when FillInTheDetails returns false
         if (!FillInTheDetails(IDOfItemBeingDisplayed))
             switch (IDOfItemBeingDisplayed) {
 
